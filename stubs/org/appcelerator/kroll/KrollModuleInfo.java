@@ -1,0 +1,14 @@
+// Titanium SDK stand-in (no registry serves it): logs what the app hands it, runs no script.
+package org.appcelerator.kroll;
+
+public class KrollModuleInfo
+{
+	final String name, id, version;
+
+	public KrollModuleInfo(String name, String id, String guid, String version, String description, String author, String license, String copyright)
+	{
+		this.name = name;
+		this.id = id;
+		this.version = version;
+	}
+}
